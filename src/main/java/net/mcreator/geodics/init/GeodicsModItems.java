@@ -26,6 +26,7 @@ import net.mcreator.geodics.item.WeirdlyShapedDuolcItem;
 import net.mcreator.geodics.item.YellowSlimeKeyItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -36,6 +37,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Item registrations in the geodics namespace. Saved inventories store the string ids, not the
  * field names, so changing an id empties existing stacks of that item.
  */
+@EventBusSubscriber
 public class GeodicsModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("geodics");
 	/**
